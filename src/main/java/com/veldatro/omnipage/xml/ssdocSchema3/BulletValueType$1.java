@@ -1,0 +1,18 @@
+package com.veldatro.omnipage.xml.ssdocSchema3;
+
+/**
+ * Caches the class used to locate the schema type system of BulletValueType.
+ */
+class BulletValueType$1 {
+    static java.lang.Class class$(String s) {
+        try {
+            return Class.forName(s);
+        } catch (ClassNotFoundException e) {
+            // Interface initializers cannot throw checked exceptions, so the failure becomes an
+            // Error that keeps its cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    static java.lang.Class bulletValueTypeClass;
+}

@@ -1,0 +1,16 @@
+package com.veldatro.omnipage.xml.ssdocSchema3;
+
+/**
+ * Caches the class used to locate the schema type system of CellType.
+ */
+class CellType$1 {
+    static java.lang.Class class$(String s) {
+        try {
+            return Class.forName(s);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    static java.lang.Class cellTypeClass;
+}

@@ -1,0 +1,21 @@
+package com.veldatro.omnipage.xml.ssdocSchema3;
+
+/**
+ * Holds the Class reference that DistanceType's type field reads.
+ */
+class DistanceTypeRefs
+{
+    static Class class$com$veldatro$omnipage$xml$ssdocSchema3$DistanceType;
+    
+    /**
+     * A missing class becomes NoClassDefFoundError, with the lookup failure kept as its cause.
+     */
+    static Class class$(final String className) {
+        try {
+            return Class.forName(className);
+        }
+        catch (ClassNotFoundException ex) {
+            throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(ex);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.veldatro.omnipage.xml.ssdocSchema3;
+
+/**
+ * Holds the Class references for DocumentDocument and its nested Document. Each field stays null
+ * until first needed.
+ */
+class DocumentDocumentRefs
+{
+    static Class class$com$veldatro$omnipage$xml$ssdocSchema3$DocumentDocument$Document;
+    static Class class$com$veldatro$omnipage$xml$ssdocSchema3$DocumentDocument;
+    
+    /**
+     * A missing class is rethrown as NoClassDefFoundError, keeping the original exception as its
+     * cause.
+     */
+    static Class class$(final String className) {
+        try {
+            return Class.forName(className);
+        }
+        catch (ClassNotFoundException ex) {
+            throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(ex);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.veldatro.omnipage.xml.ssdocSchema3;
+
+/**
+ * Holds the Class references for DropCapType and its nested Type.
+ */
+class DropCapTypeRefs
+{
+    static Class class$com$veldatro$omnipage$xml$ssdocSchema3$DropCapType$Type;
+    static Class class$com$veldatro$omnipage$xml$ssdocSchema3$DropCapType;
+    
+    /**
+     * A missing class is rethrown as NoClassDefFoundError, keeping the cause.
+     */
+    static Class class$(final String className) {
+        try {
+            return Class.forName(className);
+        }
+        catch (ClassNotFoundException ex) {
+            throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(ex);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.veldatro.omnipage.xml.ssdocSchema3.impl;
+
+/**
+ * An XML underlinedType.
+ *
+ * This is an atomic string enumeration type.
+ */
+public class UnderlinedTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.veldatro.omnipage.xml.ssdocSchema3.UnderlinedType
+{
+    /**
+     * Fixed serialization id for this enumeration holder.
+     */
+    private static final long serialVersionUID = 1L;
+    
+    public UnderlinedTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // The public constructor always passes false as the superclass flag.
+        super(sType, false);
+    }
+    
+    protected UnderlinedTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        // The protected constructor lets subclasses choose the superclass flag.
+        super(sType, b);
+    }
+}
