@@ -14,7 +14,7 @@ public interface AlignmentType extends org.apache.xmlbeans.XmlString
      * so that type system must be loadable from the same class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(AlignmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("alignmenttype3491type");
+        XmlBeans.typeSystemForClassLoader(AlignmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("alignmenttyped821type");
     
     /**
      * Returns the current value as an enumeration instance. Cast it to Enum to compare against the

@@ -19,7 +19,7 @@ public interface AltType extends XmlObject
      * type system must be reachable there, or loading this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AltType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("alttype2bcbtype");
+        XmlBeans.typeSystemForClassLoader(AltType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("alttypecf5btype");
     
     CharType[] getChArray();
     /**

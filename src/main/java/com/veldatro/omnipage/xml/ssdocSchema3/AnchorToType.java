@@ -13,7 +13,7 @@ public interface AnchorToType extends org.apache.xmlbeans.XmlString
      * types here. It must be loadable through this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(AnchorToType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("anchortotypeb552type");
+        XmlBeans.typeSystemForClassLoader(AnchorToType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("anchortotype58e2type");
     
     /**
      * Returns the current value as an enumeration instance. Cast it to Enum to compare it with

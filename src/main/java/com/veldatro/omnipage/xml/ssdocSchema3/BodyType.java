@@ -28,7 +28,7 @@ public interface BodyType extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             BodyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC")
-            .resolveHandle("bodytype6000type");
+            .resolveHandle("bodytype0390type");
 
     /**
      * Gets the "leftBorder" element

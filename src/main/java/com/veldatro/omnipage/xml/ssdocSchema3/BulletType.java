@@ -24,7 +24,7 @@ public interface BulletType extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             BulletType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC")
-            .resolveHandle("bullettype56e0type");
+            .resolveHandle("bullettypefa70type");
 
     /**
      * Gets the "type" attribute

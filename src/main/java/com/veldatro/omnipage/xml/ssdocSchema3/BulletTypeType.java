@@ -20,7 +20,7 @@ public interface BulletTypeType extends XmlString
 {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             BulletTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC")
-            .resolveHandle("bullettypetypeb0c6type");
+            .resolveHandle("bullettypetype5456type");
 
     /**
      * Returns the current value as an enum instance. Cast it to BulletTypeType.Enum to compare

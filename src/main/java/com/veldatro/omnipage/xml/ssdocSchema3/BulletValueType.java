@@ -21,7 +21,7 @@ public interface BulletValueType extends org.apache.xmlbeans.XmlString {
                     ? (BulletValueType$1.bulletValueTypeClass = BulletValueType$1.class$("com.veldatro.omnipage.xml.ssdocSchema3.BulletValueType"))
                     : BulletValueType$1.bulletValueTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC")
-                    .resolveHandle("bulletvaluetypeb725type");
+                    .resolveHandle("bulletvaluetype5ab5type");
 
     /**
      * Each constant is looked up by its XML spelling in Enum.table. Enum.forString returns null

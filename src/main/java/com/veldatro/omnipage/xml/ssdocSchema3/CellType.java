@@ -20,7 +20,7 @@ public interface CellType extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((CellType$1.cellTypeClass == null
                     ? (CellType$1.cellTypeClass = CellType$1.class$("com.veldatro.omnipage.xml.ssdocSchema3.CellType"))
                     : CellType$1.cellTypeClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("celltype3840type");
+                    "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("celltypedbd0type");
 
     /**
      * Gets the "leftBorder" element

@@ -29,7 +29,7 @@ public interface CellZoneType extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.cachedCellZoneTypeClass == null
       ? (ClassLookup.cachedCellZoneTypeClass = ClassLookup.classForName("com.veldatro.omnipage.xml.ssdocSchema3.CellZoneType"))
       : ClassLookup.cachedCellZoneTypeClass).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("cellzonetype5e74type");
+      "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("cellzonetype0204type");
 
   /**
    * Gets the "LeftBorder" element.

@@ -15,7 +15,7 @@ public interface CharType extends org.apache.xmlbeans.XmlObject
    * that, so check isSetOptionalHyphen or isSetConf first.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CharType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("chartype65cctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CharType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("chartype095ctype");
   
   /**
    * Gets the "OptionalHyphen" attribute

@@ -12,7 +12,7 @@ public interface CharacterType extends org.apache.xmlbeans.XmlString
    * adds.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CharacterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("charactertype178btype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CharacterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("charactertypebb1btype");
   
   /**
    * A factory class with static methods for creating instances

@@ -36,7 +36,7 @@ public interface CheckBoxType extends XmlObject
      * interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((ClassHelper.checkBoxTypeClass == null ? (ClassHelper.checkBoxTypeClass = ClassHelper.classForName("com.veldatro.omnipage.xml.ssdocSchema3.CheckBoxType")) : ClassHelper.checkBoxTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("checkboxtype6ddftype");
+        XmlBeans.typeSystemForClassLoader((ClassHelper.checkBoxTypeClass == null ? (ClassHelper.checkBoxTypeClass = ClassHelper.classForName("com.veldatro.omnipage.xml.ssdocSchema3.CheckBoxType")) : ClassHelper.checkBoxTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("checkboxtype116ftype");
 
     /**
      * Gets the "LeftBorder" element

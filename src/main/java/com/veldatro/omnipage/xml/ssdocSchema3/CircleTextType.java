@@ -6,7 +6,7 @@ package com.veldatro.omnipage.xml.ssdocSchema3;
 public interface CircleTextType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CircleTextType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("circletexttypecd65type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CircleTextType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("circletexttype70f5type");
     
     /**
      * Gets the "LeftBorder" element

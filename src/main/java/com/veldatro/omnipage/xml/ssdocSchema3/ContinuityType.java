@@ -10,7 +10,7 @@ public interface ContinuityType extends org.apache.xmlbeans.XmlString {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContinuityType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("continuitytypecf32type");
+                    "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("continuitytype72c2type");
     /**
      * Returns the current value as one of the Enum constants declared below.
      */

@@ -23,7 +23,7 @@ public interface CornerId extends XmlString {
      * Schema type shared by every Factory method below. It is resolved once, when the interface is
      * first initialized, from the type system found through this interface's class loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CornerId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("cornerid332ctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CornerId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("corneridd6bctype");
     /**
      * Each constant is found by its exact schema spelling in Enum.table, so a spelling change
      * there has to be made here as well.

@@ -32,7 +32,7 @@ public interface DistanceType extends XmlInteger
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DistanceTypeRefs.class$com$veldatro$omnipage$xml$ssdocSchema3$DistanceType == null
             ? (DistanceTypeRefs.class$com$veldatro$omnipage$xml$ssdocSchema3$DistanceType = DistanceTypeRefs.class$("com.veldatro.omnipage.xml.ssdocSchema3.DistanceType"))
             : DistanceTypeRefs.class$com$veldatro$omnipage$xml$ssdocSchema3$DistanceType).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("distancetypeaa4dtype");
+            "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("distancetype4dddtype");
     
     /**
      * Static entry points only. The private constructor prevents instantiation.

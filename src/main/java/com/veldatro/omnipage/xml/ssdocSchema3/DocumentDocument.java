@@ -29,7 +29,7 @@ public interface DocumentDocument extends XmlObject
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DocumentDocumentRefs.class$com$veldatro$omnipage$xml$ssdocSchema3$DocumentDocument == null
             ? (DocumentDocumentRefs.class$com$veldatro$omnipage$xml$ssdocSchema3$DocumentDocument = DocumentDocumentRefs.class$("com.veldatro.omnipage.xml.ssdocSchema3.DocumentDocument"))
             : DocumentDocumentRefs.class$com$veldatro$omnipage$xml$ssdocSchema3$DocumentDocument).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("document13f1doctype");
+            "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("documentb781doctype");
     
     Document getDocument();
     
@@ -147,7 +147,7 @@ public interface DocumentDocument extends XmlObject
         public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DocumentDocumentRefs.class$com$veldatro$omnipage$xml$ssdocSchema3$DocumentDocument$Document == null
                 ? (DocumentDocumentRefs.class$com$veldatro$omnipage$xml$ssdocSchema3$DocumentDocument$Document = DocumentDocumentRefs.class$("com.veldatro.omnipage.xml.ssdocSchema3.DocumentDocument$Document"))
                 : DocumentDocumentRefs.class$com$veldatro$omnipage$xml$ssdocSchema3$DocumentDocument$Document).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("document0be8elemtype");
+                "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("documentaf78elemtype");
         
         SummaryType getSummary();
         

@@ -29,7 +29,7 @@ public interface DropCapType extends XmlObject
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DropCapTypeRefs.class$com$veldatro$omnipage$xml$ssdocSchema3$DropCapType == null
             ? (DropCapTypeRefs.class$com$veldatro$omnipage$xml$ssdocSchema3$DropCapType = DropCapTypeRefs.class$("com.veldatro.omnipage.xml.ssdocSchema3.DropCapType"))
             : DropCapTypeRefs.class$com$veldatro$omnipage$xml$ssdocSchema3$DropCapType).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("dropcaptypeae51type");
+            "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("dropcaptype51e1type");
     
     /**
      * Returns the enum constant. xgetType returns the schema-typed value instead.
@@ -178,7 +178,7 @@ public interface DropCapType extends XmlObject
         public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DropCapTypeRefs.class$com$veldatro$omnipage$xml$ssdocSchema3$DropCapType$Type == null
                 ? (DropCapTypeRefs.class$com$veldatro$omnipage$xml$ssdocSchema3$DropCapType$Type = DropCapTypeRefs.class$("com.veldatro.omnipage.xml.ssdocSchema3.DropCapType$Type"))
                 : DropCapTypeRefs.class$com$veldatro$omnipage$xml$ssdocSchema3$DropCapType$Type).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("type1d37attrtype");
+                "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("typec0c7attrtype");
         /**
          * Evaluating these constants runs Enum's static block first, so Enum.table is already
          * filled when forString is called.

@@ -18,7 +18,7 @@ public interface FieldCodeType extends org.apache.xmlbeans.XmlObject
      * below passes this value, so their results are typed as FieldCodeType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FieldCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("fieldcodetype39edtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FieldCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("fieldcodetypedd7dtype");
     
     /**
      * Gets array of all "ch" elements

@@ -11,7 +11,7 @@ public interface FieldCodeTypeType extends org.apache.xmlbeans.XmlString
      * FieldCodeType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FieldCodeTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("fieldcodetypetype4553type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FieldCodeTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("fieldcodetypetypee8e3type");
     
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);

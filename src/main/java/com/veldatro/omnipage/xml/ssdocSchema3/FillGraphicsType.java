@@ -8,7 +8,7 @@ public interface FillGraphicsType extends org.apache.xmlbeans.XmlObject
      * found, initialization fails and every later use of the interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FillGraphicsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("fillgraphicstype39f4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FillGraphicsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("fillgraphicstypedd84type");
     
     /**
      * The four borders are optional child elements. Each getter returns null when its element is

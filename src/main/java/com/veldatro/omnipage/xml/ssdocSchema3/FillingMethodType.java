@@ -11,7 +11,7 @@ public interface FillingMethodType extends org.apache.xmlbeans.XmlString
      * class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FillingMethodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("fillingmethodtype4a94type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FillingMethodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("fillingmethodtypeee24type");
     
     /**
      * Returns the current value as the shared enum object. Cast it to Enum to compare against the

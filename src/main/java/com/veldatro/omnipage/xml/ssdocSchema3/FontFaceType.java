@@ -23,7 +23,7 @@ public interface FontFaceType extends XmlString
             (FontFaceTypeHelper.fontFaceTypeClass == null
                     ? (FontFaceTypeHelper.fontFaceTypeClass = FontFaceTypeHelper.classForName( "com.veldatro.omnipage.xml.ssdocSchema3.FontFaceType" ))
                     : FontFaceTypeHelper.fontFaceTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC" ).resolveHandle( "fontfacetypedc96type" );
+            "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC" ).resolveHandle( "fontfacetype8026type" );
 
     /**
      * A factory class with static methods for creating instances

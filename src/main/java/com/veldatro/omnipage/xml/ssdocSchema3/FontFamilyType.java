@@ -23,7 +23,7 @@ public interface FontFamilyType extends XmlString
             (FontFamilyTypeHelper.fontFamilyTypeClass == null
                     ? (FontFamilyTypeHelper.fontFamilyTypeClass = FontFamilyTypeHelper.classForName( "com.veldatro.omnipage.xml.ssdocSchema3.FontFamilyType" ))
                     : FontFamilyTypeHelper.fontFamilyTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC" ).resolveHandle( "fontfamilytypebd2ftype" );
+            "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC" ).resolveHandle( "fontfamilytype60bftype" );
 
     /**
      * Looked up through forString, so these are the same singletons held in Enum.table and can be

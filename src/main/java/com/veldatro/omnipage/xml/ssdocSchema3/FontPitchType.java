@@ -22,7 +22,7 @@ public interface FontPitchType extends XmlString
             (FontPitchTypeHelper.fontPitchTypeClass == null
                     ? (FontPitchTypeHelper.fontPitchTypeClass = FontPitchTypeHelper.classForName( "com.veldatro.omnipage.xml.ssdocSchema3.FontPitchType" ))
                     : FontPitchTypeHelper.fontPitchTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC" ).resolveHandle( "fontpitchtypeed83type" );
+            "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC" ).resolveHandle( "fontpitchtype9113type" );
 
     /**
      * Fetched from Enum.table, so these are the shared singletons and can be compared with ==. A

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface FormGroupType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FormGroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("formgrouptypebf59type");
+        XmlBeans.typeSystemForClassLoader(FormGroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("formgrouptype62e9type");
     
     /**
      * Gets the "LeftBorder" element

@@ -12,7 +12,7 @@ public interface FormGroupTypeType extends org.apache.xmlbeans.XmlString
      * is declared with this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FormGroupTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("formgrouptypetype34bftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FormGroupTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("formgrouptypetyped84ftype");
     
     /**
      * Returns the current value as the shared enum object. Cast it to FormGroupTypeType.Enum to

@@ -34,7 +34,7 @@ public interface FormZoneType extends XmlObject
      * getFormZoneArray carry this same type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FormZoneType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("formzonetypef6d2type");
+        XmlBeans.typeSystemForClassLoader(FormZoneType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("formzonetype9a62type");
     
     /**
      * Gets the "shape" element

@@ -20,7 +20,7 @@ public interface HeaderFooterType extends XmlObject
      * cannot be resolved none of them can work.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(HeaderFooterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("headerfootertype6027type");
+        XmlBeans.typeSystemForClassLoader(HeaderFooterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("headerfootertype67eatype");
     
     public com.veldatro.omnipage.xml.ssdocSchema3.SectionType[] getSectionArray();
     /**

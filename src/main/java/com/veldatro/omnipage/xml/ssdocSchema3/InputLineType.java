@@ -16,7 +16,7 @@ public interface InputLineType extends XmlObject
      * value, so a failed resolution leaves none of them usable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InputLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("inputlinetype36b6type");
+        XmlBeans.typeSystemForClassLoader(InputLineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("inputlinetypeda46type");
     
     /**
      * Gets the left border element

@@ -9,7 +9,7 @@ public interface LinkType extends org.apache.xmlbeans.XmlObject
      * class.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.linkTypeClass == null ? ClassLookup.linkTypeClass = ClassLookup.lookupClass("com.veldatro.omnipage.xml.ssdocSchema3.LinkType") : ClassLookup.linkTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("linktype12a8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.linkTypeClass == null ? ClassLookup.linkTypeClass = ClassLookup.lookupClass("com.veldatro.omnipage.xml.ssdocSchema3.LinkType") : ClassLookup.linkTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("linktypeb638type");
     
     /**
      * The ch, alt, run, wd, nl, tab and space children each have the same eight accessors. Indexed

@@ -22,11 +22,11 @@ import org.w3c.dom.Node;
 public interface LnType extends org.apache.xmlbeans.XmlObject {
     /**
      * The handle is looked up in the compiled type system that sits next to this interface's own
-     * class loader, not the thread's loader. Both the system name and "lntype51e0type" must match
+     * class loader, not the thread's loader. Both the system name and "lntypef570type" must match
      * the compiled schema metadata exactly. If either is missing, the lookup fails during class
      * initialisation, and every later use of LnType fails with it.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LnType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("lntype51e0type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LnType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("lntypef570type");
 
     /**
      * Each child element name has its own array. An index counts only the children of that name,

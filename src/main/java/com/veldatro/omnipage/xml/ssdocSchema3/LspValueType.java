@@ -28,7 +28,7 @@ public interface LspValueType extends XmlString {
      * Every Factory method passes this handle. The Class is cached in LspValueTypeClassLookup so
      * later reads skip the lookup.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((LspValueTypeClassLookup.lspValueTypeClass == null ? (LspValueTypeClassLookup.lspValueTypeClass = LspValueTypeClassLookup.classForName("com.veldatro.omnipage.xml.ssdocSchema3.LspValueType")) : LspValueTypeClassLookup.lspValueTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("lspvaluetype673atype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((LspValueTypeClassLookup.lspValueTypeClass == null ? (LspValueTypeClassLookup.lspValueTypeClass = LspValueTypeClassLookup.classForName("com.veldatro.omnipage.xml.ssdocSchema3.LspValueType")) : LspValueTypeClassLookup.lspValueTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("lspvaluetype0acatype");
 
     /**
      * Returns the table entry for the current text, so callers can switch on intValue() against

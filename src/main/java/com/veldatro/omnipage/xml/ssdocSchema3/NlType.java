@@ -27,7 +27,7 @@ public interface NlType extends XmlObject {
      * Resolved once, when the interface is initialized, through this interface's class loader and
      * cached in NlTypeClassLookup. Every Factory method below depends on this handle.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NlTypeClassLookup.nlTypeClass == null ? (NlTypeClassLookup.nlTypeClass = NlTypeClassLookup.classForName("com.veldatro.omnipage.xml.ssdocSchema3.NlType")) : NlTypeClassLookup.nlTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("nltypefc24type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NlTypeClassLookup.nlTypeClass == null ? (NlTypeClassLookup.nlTypeClass = NlTypeClassLookup.classForName("com.veldatro.omnipage.xml.ssdocSchema3.NlType")) : NlTypeClassLookup.nlTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("nltype9fb4type");
 
     /**
      * An absent value and false can only be told apart by isSetForce, so check that first when

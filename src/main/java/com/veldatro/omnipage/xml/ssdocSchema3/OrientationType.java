@@ -27,7 +27,7 @@ public interface OrientationType extends XmlString {
      * Resolved once, when the interface is initialized, through this interface's class loader and
      * cached in OrientationTypeClassLookup. All Factory methods pass this handle.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((OrientationTypeClassLookup.orientationTypeClass == null ? (OrientationTypeClassLookup.orientationTypeClass = OrientationTypeClassLookup.classForName("com.veldatro.omnipage.xml.ssdocSchema3.OrientationType")) : OrientationTypeClassLookup.orientationTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("orientationtype7244type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((OrientationTypeClassLookup.orientationTypeClass == null ? (OrientationTypeClassLookup.orientationTypeClass = OrientationTypeClassLookup.classForName("com.veldatro.omnipage.xml.ssdocSchema3.OrientationType")) : OrientationTypeClassLookup.orientationTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("orientationtype15d4type");
 
     /**
      * Returns the table entry for the current text. Switch on intValue() against the INT_X_

@@ -16,7 +16,7 @@ public interface PageDescType extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             (PageDescTypeClassHolder.pageDescTypeClass == null ? (PageDescTypeClassHolder.pageDescTypeClass = PageDescTypeClassHolder.loadClass("com.veldatro.omnipage.xml.ssdocSchema3.PageDescType")) : PageDescTypeClassHolder.pageDescTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC")
-            .resolveHandle("pagedesctypee5a2type");
+            .resolveHandle("pagedesctype8932type");
     
     /**
      * Gets the "source" element

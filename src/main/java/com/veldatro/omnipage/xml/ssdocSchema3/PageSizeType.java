@@ -16,7 +16,7 @@ public interface PageSizeType extends org.apache.xmlbeans.XmlString
      * interface fails, and every later use of PageSizeType fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.veldatro.omnipage.xml.ssdocSchema3.PageSizeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("pagesizetype5e32type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.veldatro.omnipage.xml.ssdocSchema3.PageSizeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("pagesizetype01c2type");
     
     /**
      * Returns the current text as one of the shared instances. The declared return type is the

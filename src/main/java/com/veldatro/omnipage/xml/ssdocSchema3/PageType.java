@@ -15,7 +15,7 @@ public interface PageType extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             (PageTypeClassHolder.pageTypeClass == null ? (PageTypeClassHolder.pageTypeClass = PageTypeClassHolder.loadClass("com.veldatro.omnipage.xml.ssdocSchema3.PageType")) : PageTypeClassHolder.pageTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC")
-            .resolveHandle("pagetype7ef3type");
+            .resolveHandle("pagetype2283type");
     
     /**
      * Gets the "description" element

@@ -26,7 +26,7 @@ public interface ParaType extends XmlObject
      * have only get and set methods, so a ParaType is not complete until all four are set.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ParaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("paratype3702type");
+        XmlBeans.typeSystemForClassLoader(ParaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("paratypeda92type");
     
     /**
      * Gets the "LeftBorder" element

@@ -13,7 +13,7 @@ public interface PatternType extends org.apache.xmlbeans.XmlString
      * compiled schema resources that the class loader can see.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PatternType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("patterntype2104type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PatternType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("patterntypec494type");
     
     /**
      * Returns one of the Enum constants below for the current string, so the result can be

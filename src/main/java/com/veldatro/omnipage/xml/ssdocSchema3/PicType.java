@@ -16,7 +16,7 @@ public interface PicType extends org.apache.xmlbeans.XmlObject
      * getter returns an AlignmentType.Enum constant, which can be compared with ==.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PicType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("pictype534atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PicType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("pictypef6datype");
     
     /**
      * Gets the "shape" element

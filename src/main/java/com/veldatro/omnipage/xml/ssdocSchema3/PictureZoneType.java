@@ -14,7 +14,7 @@ public interface PictureZoneType extends org.apache.xmlbeans.XmlObject
      * type system name, so the three must stay in step.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PictureZoneType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("picturezonetype5e0atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PictureZoneType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("picturezonetype019atype");
     
     /**
      * Gets the "shape" element

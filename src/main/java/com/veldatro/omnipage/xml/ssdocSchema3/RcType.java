@@ -13,7 +13,7 @@ public interface RcType extends org.apache.xmlbeans.XmlObject
      * method below hands this value to the loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RcType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("rctype57d1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RcType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("rctypefb61type");
     
     /**
      * Gets the "l" attribute

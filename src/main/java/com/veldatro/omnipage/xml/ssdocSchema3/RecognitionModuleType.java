@@ -8,7 +8,7 @@ package com.veldatro.omnipage.xml.ssdocSchema3;
 public interface RecognitionModuleType extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecognitionModuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("recognitionmoduletype3c71type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecognitionModuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("recognitionmoduletypee001type");
     
     /**
      * Returns the value as one of the Enum constants, which can be compared with ==. Its

@@ -20,7 +20,7 @@ public interface RulerType extends org.apache.xmlbeans.XmlObject {
      * once all four of them are set. refTo holds an IDREF, so on validation its value must match
      * an ID declared in the same document.
      */
-    static final SchemaType           type = (SchemaType)XmlBeans.typeSystemForClassLoader(RulerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("rulertypea21etype");
+    static final SchemaType           type = (SchemaType)XmlBeans.typeSystemForClassLoader(RulerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("rulertype45aetype");
     
     /**
      * Gets the "l" attribute

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlOptions;
  * This is a complex type.
  */
 public interface RunType extends org.apache.xmlbeans.XmlObject {
-    static final SchemaType           type = (SchemaType)XmlBeans.typeSystemForClassLoader(RunType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("runtype75a9type");
+    static final SchemaType           type = (SchemaType)XmlBeans.typeSystemForClassLoader(RunType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("runtype1939type");
     
     /**
      * Gets the "leftBorder" element

@@ -21,7 +21,7 @@ public interface SourceType extends XmlObject
      * match a type in that compiled system. Every attribute here has isSet and unset methods.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SourceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("sourcetype5027type");
+        XmlBeans.typeSystemForClassLoader(SourceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("sourcetypef3b7type");
     
     /**
      * Gets the "file" attribute

@@ -14,7 +14,7 @@ public interface SpaceType extends org.apache.xmlbeans.XmlObject
      * passes this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpaceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("spacetypeb00etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpaceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("spacetype539etype");
     
     /**
      * Gets the "width" element

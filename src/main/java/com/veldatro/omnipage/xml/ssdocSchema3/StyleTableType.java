@@ -13,7 +13,7 @@ public interface StyleTableType extends org.apache.xmlbeans.XmlObject
      * below fails too, since each passes this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StyleTableType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("styletabletype36e5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StyleTableType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("styletabletypeda75type");
     
     /**
      * Gets array of all "style" elements

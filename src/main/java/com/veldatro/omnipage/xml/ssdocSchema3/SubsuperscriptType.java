@@ -11,7 +11,7 @@ public interface SubsuperscriptType extends org.apache.xmlbeans.XmlString
      * initialising the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubsuperscriptType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("subsuperscripttypef89ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubsuperscriptType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("subsuperscripttype9c2ctype");
     
     /**
      * Gets the enum value

@@ -33,7 +33,7 @@ public interface SummaryType extends XmlObject {
                                                                                         ? (SummaryTypeHolder.summaryTypeClass =
                                                                                                 SummaryTypeHolder.loadClass("com.veldatro.omnipage.xml.ssdocSchema3.SummaryType")).getClassLoader()
                                                                                         : SummaryTypeHolder.summaryTypeClass.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("summarytype5f2etype");
+                            "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("summarytype02betype");
 
     /**
      * An absent comment and an empty one are different states, and isSetComment is what tells them

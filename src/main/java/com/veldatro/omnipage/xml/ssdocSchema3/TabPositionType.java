@@ -33,7 +33,7 @@ public interface TabPositionType extends XmlObject {
                                                                                          ? (TabPositionTypeHolder.tabPositionTypeClass =
                                                                                                  TabPositionTypeHolder.loadClass("com.veldatro.omnipage.xml.ssdocSchema3.TabPositionType")).getClassLoader()
                                                                                          : TabPositionTypeHolder.tabPositionTypeClass.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("tabpositiontypeef76type");
+                            "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("tabpositiontype9306type");
 
     /**
      * Gets the "position" value

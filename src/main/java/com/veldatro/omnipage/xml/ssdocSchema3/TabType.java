@@ -33,7 +33,7 @@ public interface TabType extends XmlObject {
                                                                                          ? (TabTypeHolder.tabTypeClass =
                                                                                                  TabTypeHolder.loadClass("com.veldatro.omnipage.xml.ssdocSchema3.TabType")).getClassLoader()
                                                                                          : TabTypeHolder.tabTypeClass.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("tabtype425ftype");
+                            "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("tabtypee5eftype");
 
     /**
      * Gets the "alignment" value

@@ -20,7 +20,7 @@ public interface TableType extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					TableType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC")
-			.resolveHandle("tabletype0846type");
+			.resolveHandle("tabletypeabd6type");
 
 	/**
 	 * Gets the "LeftBorder" element

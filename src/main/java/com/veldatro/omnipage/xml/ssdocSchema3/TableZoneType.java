@@ -24,7 +24,7 @@ public interface TableZoneType extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					TableZoneType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC")
-			.resolveHandle("tablezonetypebb7atype");
+			.resolveHandle("tablezonetype5f0atype");
 
 	/**
 	 * Gets the "LeftBorder" element

@@ -33,7 +33,7 @@ public interface TextDirectionType extends XmlString
         XmlBeans.typeSystemForClassLoader(
             (ClassLiterals.textDirectionTypeClass == null ? (ClassLiterals.textDirectionTypeClass = ClassLiterals.classForName("com.veldatro.omnipage.xml.ssdocSchema3.TextDirectionType")) : ClassLiterals.textDirectionTypeClass).getClassLoader()
             , "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC")
-            .resolveHandle("textdirectiontypef3c2type");
+            .resolveHandle("textdirectiontype9752type");
     
     /**
      * Each literal must match a table string exactly. The lookup then returns the table's single

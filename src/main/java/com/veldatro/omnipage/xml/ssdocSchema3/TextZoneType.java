@@ -31,7 +31,7 @@ public interface TextZoneType extends XmlObject {
     * the class loader of this interface, so it must be packaged beside these classes. If the class
     * cannot be found, lookupClass throws NoClassDefFoundError and the interface cannot be used.
     */
-   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.textZoneTypeClass == null ? (ClassLookup.textZoneTypeClass = ClassLookup.lookupClass("com.veldatro.omnipage.xml.ssdocSchema3.TextZoneType")) : ClassLookup.textZoneTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("textzonetype5549type");
+   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.textZoneTypeClass == null ? (ClassLookup.textZoneTypeClass = ClassLookup.lookupClass("com.veldatro.omnipage.xml.ssdocSchema3.TextZoneType")) : ClassLookup.textZoneTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("textzonetypef8d9type");
 
    /**
     * Shape and the four borders are optional single children. get returns null when the child is

@@ -17,7 +17,7 @@ public interface TheoreticalPageType extends org.apache.xmlbeans.XmlObject
      * created or parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TheoreticalPageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("theoreticalpagetype0d7dtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TheoreticalPageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("theoreticalpagetypeb10dtype");
 
     /**
      * Gets the "size" element

@@ -10,7 +10,7 @@ public interface UnderlinedType extends org.apache.xmlbeans.XmlString
      * compiled schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnderlinedType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("underlinedtype2f8atype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnderlinedType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("underlinedtyped31atype");
 
     /**
      * Returns the base enum class. Cast the result to UnderlinedType.Enum to reach its constants.

@@ -27,7 +27,7 @@ public interface VerticalAlignmentType extends XmlString
         XmlBeans.typeSystemForClassLoader(
             VerticalAlignmentType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC")
-        .resolveHandle("verticalalignmenttypebc27type");
+        .resolveHandle("verticalalignmenttype5fb7type");
     
     /**
      * Returns the current text as one of TOP, MIDDLE or BOTTOM.

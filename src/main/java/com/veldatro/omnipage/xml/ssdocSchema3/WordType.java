@@ -19,7 +19,7 @@ public interface WordType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             WordType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC")
-        .resolveHandle("wordtype5198type");
+        .resolveHandle("wordtypef528type");
     
     /**
      * Gets the "ch" element

@@ -34,7 +34,7 @@ public interface ZoneType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ZoneTypeClassHelper.zoneTypeClass == null
             ? (ZoneTypeClassHelper.zoneTypeClass = ZoneTypeClassHelper.loadClass("com.veldatro.omnipage.xml.ssdocSchema3.ZoneType"))
             : ZoneTypeClassHelper.zoneTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("zonetype27b6type");
+            "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("zonetypecb46type");
 
     /**
      * L, T, R and B have no isSet or unset methods, so every zone keeps all four edge values.

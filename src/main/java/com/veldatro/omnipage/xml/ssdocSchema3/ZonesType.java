@@ -29,7 +29,7 @@ public interface ZonesType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ZonesTypeClassHelper.zonesTypeClass == null
             ? (ZonesTypeClassHelper.zonesTypeClass = ZonesTypeClassHelper.loadClass("com.veldatro.omnipage.xml.ssdocSchema3.ZonesType"))
             : ZonesTypeClassHelper.zonesTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("zonestype522dtype");
+            "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("zonestypef5bdtype");
 
     /**
      * Child ZoneType elements can in turn hold further zones, so a full traversal has to recurse

@@ -1,0 +1,157 @@
+package com.veldatro.omnipage.xml.ssdocSchema3;
+
+/**
+ * The style a border or ruler line is drawn in, a string enumeration.
+ */
+public interface LineStyle extends org.apache.xmlbeans.XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LineStyle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("linestyleae41type");
+    
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+    
+    static final Enum NONE = Enum.forString("none");
+    static final Enum SOLID = Enum.forString("solid");
+    static final Enum DOTTED = Enum.forString("dotted");
+    static final Enum DASHED = Enum.forString("dashed");
+    static final Enum DOUBLE = Enum.forString("double");
+    
+    static final int INT_NONE = Enum.INT_NONE;
+    static final int INT_SOLID = Enum.INT_SOLID;
+    static final int INT_DOTTED = Enum.INT_DOTTED;
+    static final int INT_DASHED = Enum.INT_DASHED;
+    static final int INT_DOUBLE = Enum.INT_DOUBLE;
+    
+    /**
+     * Enumeration value class for com.veldatro.omnipage.xml.ssdocSchema3.LineStyle.
+     * These enum values can be used as follows:
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_NONE
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constants defined within this
+     * class for all the valid values.
+     */
+    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(java.lang.String s)
+            { return (Enum)table.forString(s); }
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i)
+            { return (Enum)table.forInt(i); }
+        
+        private Enum(java.lang.String s, int i)
+            { super(s, i); }
+        
+        static final int INT_NONE = 1;
+        static final int INT_SOLID = 2;
+        static final int INT_DOTTED = 3;
+        static final int INT_DASHED = 4;
+        static final int INT_DOUBLE = 5;
+        
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table
+        (
+            new Enum[]
+            {
+                new Enum("none", INT_NONE),
+                new Enum("solid", INT_SOLID),
+                new Enum("dotted", INT_DOTTED),
+                new Enum("dashed", INT_DASHED),
+                new Enum("double", INT_DOUBLE),
+            }
+        );
+        private static final long serialVersionUID = 1L;
+        private java.lang.Object readResolve() { return forInt(intValue()); } 
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.veldatro.omnipage.xml.ssdocSchema3.LineStyle newValue(java.lang.Object obj) {
+          return (com.veldatro.omnipage.xml.ssdocSchema3.LineStyle) type.newValue( obj ); }
+        
+        public static com.veldatro.omnipage.xml.ssdocSchema3.LineStyle newInstance() {
+          return (com.veldatro.omnipage.xml.ssdocSchema3.LineStyle) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.veldatro.omnipage.xml.ssdocSchema3.LineStyle newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.veldatro.omnipage.xml.ssdocSchema3.LineStyle) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.veldatro.omnipage.xml.ssdocSchema3.LineStyle parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.veldatro.omnipage.xml.ssdocSchema3.LineStyle) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.veldatro.omnipage.xml.ssdocSchema3.LineStyle parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.veldatro.omnipage.xml.ssdocSchema3.LineStyle) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.veldatro.omnipage.xml.ssdocSchema3.LineStyle parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.veldatro.omnipage.xml.ssdocSchema3.LineStyle) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.veldatro.omnipage.xml.ssdocSchema3.LineStyle parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.veldatro.omnipage.xml.ssdocSchema3.LineStyle) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.veldatro.omnipage.xml.ssdocSchema3.LineStyle parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.veldatro.omnipage.xml.ssdocSchema3.LineStyle) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.veldatro.omnipage.xml.ssdocSchema3.LineStyle parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.veldatro.omnipage.xml.ssdocSchema3.LineStyle) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.veldatro.omnipage.xml.ssdocSchema3.LineStyle parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.veldatro.omnipage.xml.ssdocSchema3.LineStyle) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.veldatro.omnipage.xml.ssdocSchema3.LineStyle parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.veldatro.omnipage.xml.ssdocSchema3.LineStyle) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.veldatro.omnipage.xml.ssdocSchema3.LineStyle parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.veldatro.omnipage.xml.ssdocSchema3.LineStyle) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.veldatro.omnipage.xml.ssdocSchema3.LineStyle parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.veldatro.omnipage.xml.ssdocSchema3.LineStyle) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.veldatro.omnipage.xml.ssdocSchema3.LineStyle parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.veldatro.omnipage.xml.ssdocSchema3.LineStyle) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.veldatro.omnipage.xml.ssdocSchema3.LineStyle parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.veldatro.omnipage.xml.ssdocSchema3.LineStyle) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.veldatro.omnipage.xml.ssdocSchema3.LineStyle parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.veldatro.omnipage.xml.ssdocSchema3.LineStyle) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.veldatro.omnipage.xml.ssdocSchema3.LineStyle parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.veldatro.omnipage.xml.ssdocSchema3.LineStyle) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.veldatro.omnipage.xml.ssdocSchema3.LineStyle parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.veldatro.omnipage.xml.ssdocSchema3.LineStyle) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.veldatro.omnipage.xml.ssdocSchema3.LineStyle parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.veldatro.omnipage.xml.ssdocSchema3.LineStyle) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
