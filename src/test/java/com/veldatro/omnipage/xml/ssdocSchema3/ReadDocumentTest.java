@@ -102,6 +102,7 @@ public class ReadDocumentTest
         ParaType header = page.getHeader().getSectionArray(0).getColumnArray(0).getParaArray(0);
         assertEquals(FieldCodeTypeType.PAGE_NUMBER, header.getFieldCodeArray(0).getType());
         assertEquals("7", text(header.getFieldCodeArray(0)));
+        assertEquals(2, header.getTabArray(0).getLeader());
         assertEquals(TextDirectionType.TOP_2_DOWN, page.getHeader().getSectionArray(0).getTextDirection());
 
         BodyType body = page.getBody();
@@ -200,6 +201,9 @@ public class ReadDocumentTest
         assertEquals(1, cells[1].getGridColFrom());
         assertEquals(VerticalAlignmentType.MIDDLE, cells[0].getVerticalAlignment());
         assertEquals("right", text(cells[1].getParaArray(0).getWdArray(0)));
+        WordType word = cells[0].getParaArray(0).getWdArray(0);
+        assertEquals(BigInteger.valueOf(20), word.getTabArray(0).getPosition());
+        assertFalse(word.getTabArray(0).isSetLeader());
     }
 
     @Test
