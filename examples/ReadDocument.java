@@ -48,6 +48,10 @@ public class ReadDocument
             {
                 box("textZone", zone.getL(), zone.getT(), zone.getR(), zone.getB());
                 StringBuilder words = new StringBuilder();
+                for (WordType word : zone.getWdArray())
+                {
+                    words.append(' ').append(word.newCursor().getTextValue());
+                }
                 for (LnType line : zone.getLnArray())
                 {
                     for (WordType word : line.getWdArray())
