@@ -48,16 +48,10 @@ public class ReadDocument
             {
                 box("textZone", zone.getL(), zone.getT(), zone.getR(), zone.getB());
                 StringBuilder words = new StringBuilder();
-                for (WordType word : zone.getWdArray())
-                {
-                    words.append(' ').append(word.newCursor().getTextValue());
-                }
+                append(words, zone.getWdArray());
                 for (LnType line : zone.getLnArray())
                 {
-                    for (WordType word : line.getWdArray())
-                    {
-                        words.append(' ').append(word.newCursor().getTextValue());
-                    }
+                    append(words, line.getWdArray());
                 }
                 System.out.println("    words:" + words);
             }
@@ -73,6 +67,14 @@ public class ReadDocument
             {
                 box("zone", zone.getL(), zone.getT(), zone.getR(), zone.getB());
             }
+        }
+    }
+
+    private static void append(StringBuilder words, WordType[] wordArray)
+    {
+        for (WordType word : wordArray)
+        {
+            words.append(' ').append(word.newCursor().getTextValue());
         }
     }
 
