@@ -302,7 +302,7 @@ public interface PageSizeType extends org.apache.xmlbeans.XmlString
             { super(s, i); }
         
         /**
-         * The codes run from 1 to 108 without gaps, in the same order as the entries in the table.
+         * The codes run from 1 to 108, with 105 unused, in the same order as the entries in the table.
          * There is no code 0, so forInt(0) returns null. An int read from outside this program
          * should be checked for null after forInt, before it is used.
          */
@@ -410,7 +410,7 @@ public interface PageSizeType extends org.apache.xmlbeans.XmlString
         static final int INT_STATEMENT = 102;
         static final int INT_SUPER_A = 103;
         static final int INT_SUPER_B = 104;
-        static final int INT_TABLOID = 105;
+        static final int INT_TABLOID = 106;
         static final int INT_TABLOID_2 = 106;
         static final int INT_US_STD_FANFOLD = 107;
         static final int INT_CUSTOM = 108;
