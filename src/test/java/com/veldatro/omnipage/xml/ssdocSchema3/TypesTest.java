@@ -111,6 +111,7 @@ public class TypesTest
             assertNull(enumClass.getMethod("forString", String.class).invoke(null, "no such value"));
         }
         assertEquals(22, enumerations);
+        assertSame(PageSizeType.TABLOID, PageSizeType.Enum.forInt(PageSizeType.Enum.INT_TABLOID));
 
         assertEquals(BigInteger.valueOf(12), DistanceType.Factory.newValue("12").getBigIntegerValue());
         assertEquals("#00ff00", ColorType.Factory.newValue("#00ff00").getStringValue());
