@@ -17,9 +17,9 @@ public interface BulletValueType extends org.apache.xmlbeans.XmlString {
      * resources on the classpath.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((BulletValueType$1.bulletValueTypeClass == null
-                    ? (BulletValueType$1.bulletValueTypeClass = BulletValueType$1.class$("com.veldatro.omnipage.xml.ssdocSchema3.BulletValueType"))
-                    : BulletValueType$1.bulletValueTypeClass).getClassLoader(),
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((BulletValueTypeClassLookup.bulletValueTypeClass == null
+                    ? (BulletValueTypeClassLookup.bulletValueTypeClass = BulletValueTypeClassLookup.classForName("com.veldatro.omnipage.xml.ssdocSchema3.BulletValueType"))
+                    : BulletValueTypeClassLookup.bulletValueTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC")
                     .resolveHandle("bulletvaluetype5ab5type");
 

@@ -17,9 +17,9 @@ public interface CellType extends org.apache.xmlbeans.XmlObject {
      * only valid because every instance is created or parsed against this handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((CellType$1.cellTypeClass == null
-                    ? (CellType$1.cellTypeClass = CellType$1.class$("com.veldatro.omnipage.xml.ssdocSchema3.CellType"))
-                    : CellType$1.cellTypeClass).getClassLoader(),
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((CellTypeClassLookup.cellTypeClass == null
+                    ? (CellTypeClassLookup.cellTypeClass = CellTypeClassLookup.classForName("com.veldatro.omnipage.xml.ssdocSchema3.CellType"))
+                    : CellTypeClassLookup.cellTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("celltypedbd0type");
 
     /**

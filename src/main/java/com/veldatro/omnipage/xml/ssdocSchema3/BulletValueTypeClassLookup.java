@@ -3,8 +3,8 @@ package com.veldatro.omnipage.xml.ssdocSchema3;
 /**
  * Caches the class used to locate the schema type system of BulletValueType.
  */
-class BulletValueType$1 {
-    static java.lang.Class class$(String s) {
+class BulletValueTypeClassLookup {
+    static java.lang.Class classForName(String s) {
         try {
             return Class.forName(s);
         } catch (ClassNotFoundException e) {
