@@ -29,9 +29,9 @@ public interface DistanceType extends XmlInteger
      * DistanceTypeRefs and reused once set. A failed lookup shows up as NoClassDefFoundError when
      * the interface initialises.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DistanceTypeRefs.class$com$veldatro$omnipage$xml$ssdocSchema3$DistanceType == null
-            ? (DistanceTypeRefs.class$com$veldatro$omnipage$xml$ssdocSchema3$DistanceType = DistanceTypeRefs.class$("com.veldatro.omnipage.xml.ssdocSchema3.DistanceType"))
-            : DistanceTypeRefs.class$com$veldatro$omnipage$xml$ssdocSchema3$DistanceType).getClassLoader(),
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DistanceTypeRefs.distanceTypeClass == null
+            ? (DistanceTypeRefs.distanceTypeClass = DistanceTypeRefs.classForName("com.veldatro.omnipage.xml.ssdocSchema3.DistanceType"))
+            : DistanceTypeRefs.distanceTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("distancetype4dddtype");
     
     /**

@@ -5,12 +5,12 @@ package com.veldatro.omnipage.xml.ssdocSchema3;
  */
 class DistanceTypeRefs
 {
-    static Class class$com$veldatro$omnipage$xml$ssdocSchema3$DistanceType;
+    static Class distanceTypeClass;
     
     /**
      * A missing class becomes NoClassDefFoundError, with the lookup failure kept as its cause.
      */
-    static Class class$(final String className) {
+    static Class classForName(final String className) {
         try {
             return Class.forName(className);
         }

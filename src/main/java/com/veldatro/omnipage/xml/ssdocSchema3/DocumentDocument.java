@@ -26,9 +26,9 @@ public interface DocumentDocument extends XmlObject
      * Uses the same type system as the other types in this package. The handle selects which
      * schema component this interface binds to.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DocumentDocumentRefs.class$com$veldatro$omnipage$xml$ssdocSchema3$DocumentDocument == null
-            ? (DocumentDocumentRefs.class$com$veldatro$omnipage$xml$ssdocSchema3$DocumentDocument = DocumentDocumentRefs.class$("com.veldatro.omnipage.xml.ssdocSchema3.DocumentDocument"))
-            : DocumentDocumentRefs.class$com$veldatro$omnipage$xml$ssdocSchema3$DocumentDocument).getClassLoader(),
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DocumentDocumentRefs.documentDocumentClass == null
+            ? (DocumentDocumentRefs.documentDocumentClass = DocumentDocumentRefs.classForName("com.veldatro.omnipage.xml.ssdocSchema3.DocumentDocument"))
+            : DocumentDocumentRefs.documentDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("documentb781doctype");
     
     Document getDocument();
@@ -144,9 +144,9 @@ public interface DocumentDocument extends XmlObject
      */
     public interface Document extends XmlObject
     {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DocumentDocumentRefs.class$com$veldatro$omnipage$xml$ssdocSchema3$DocumentDocument$Document == null
-                ? (DocumentDocumentRefs.class$com$veldatro$omnipage$xml$ssdocSchema3$DocumentDocument$Document = DocumentDocumentRefs.class$("com.veldatro.omnipage.xml.ssdocSchema3.DocumentDocument$Document"))
-                : DocumentDocumentRefs.class$com$veldatro$omnipage$xml$ssdocSchema3$DocumentDocument$Document).getClassLoader(),
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DocumentDocumentRefs.documentClass == null
+                ? (DocumentDocumentRefs.documentClass = DocumentDocumentRefs.classForName("com.veldatro.omnipage.xml.ssdocSchema3.DocumentDocument$Document"))
+                : DocumentDocumentRefs.documentClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("documentaf78elemtype");
         
         SummaryType getSummary();

@@ -6,14 +6,14 @@ package com.veldatro.omnipage.xml.ssdocSchema3;
  */
 class DocumentDocumentRefs
 {
-    static Class class$com$veldatro$omnipage$xml$ssdocSchema3$DocumentDocument$Document;
-    static Class class$com$veldatro$omnipage$xml$ssdocSchema3$DocumentDocument;
+    static Class documentClass;
+    static Class documentDocumentClass;
     
     /**
      * A missing class is rethrown as NoClassDefFoundError, keeping the original exception as its
      * cause.
      */
-    static Class class$(final String className) {
+    static Class classForName(final String className) {
         try {
             return Class.forName(className);
         }

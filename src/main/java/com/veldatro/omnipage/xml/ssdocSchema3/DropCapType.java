@@ -26,9 +26,9 @@ import org.w3c.dom.Node;
  */
 public interface DropCapType extends XmlObject
 {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DropCapTypeRefs.class$com$veldatro$omnipage$xml$ssdocSchema3$DropCapType == null
-            ? (DropCapTypeRefs.class$com$veldatro$omnipage$xml$ssdocSchema3$DropCapType = DropCapTypeRefs.class$("com.veldatro.omnipage.xml.ssdocSchema3.DropCapType"))
-            : DropCapTypeRefs.class$com$veldatro$omnipage$xml$ssdocSchema3$DropCapType).getClassLoader(),
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DropCapTypeRefs.dropCapTypeClass == null
+            ? (DropCapTypeRefs.dropCapTypeClass = DropCapTypeRefs.classForName("com.veldatro.omnipage.xml.ssdocSchema3.DropCapType"))
+            : DropCapTypeRefs.dropCapTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("dropcaptype51e1type");
     
     /**
@@ -175,9 +175,9 @@ public interface DropCapType extends XmlObject
      */
     public interface Type extends XmlString
     {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DropCapTypeRefs.class$com$veldatro$omnipage$xml$ssdocSchema3$DropCapType$Type == null
-                ? (DropCapTypeRefs.class$com$veldatro$omnipage$xml$ssdocSchema3$DropCapType$Type = DropCapTypeRefs.class$("com.veldatro.omnipage.xml.ssdocSchema3.DropCapType$Type"))
-                : DropCapTypeRefs.class$com$veldatro$omnipage$xml$ssdocSchema3$DropCapType$Type).getClassLoader(),
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((DropCapTypeRefs.typeClass == null
+                ? (DropCapTypeRefs.typeClass = DropCapTypeRefs.classForName("com.veldatro.omnipage.xml.ssdocSchema3.DropCapType$Type"))
+                : DropCapTypeRefs.typeClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sE1C04D1352744ADE6DB81D7C3716E8DC").resolveHandle("typec0c7attrtype");
         /**
          * Evaluating these constants runs Enum's static block first, so Enum.table is already

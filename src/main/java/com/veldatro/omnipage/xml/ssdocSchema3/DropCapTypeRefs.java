@@ -5,13 +5,13 @@ package com.veldatro.omnipage.xml.ssdocSchema3;
  */
 class DropCapTypeRefs
 {
-    static Class class$com$veldatro$omnipage$xml$ssdocSchema3$DropCapType$Type;
-    static Class class$com$veldatro$omnipage$xml$ssdocSchema3$DropCapType;
+    static Class typeClass;
+    static Class dropCapTypeClass;
     
     /**
      * A missing class is rethrown as NoClassDefFoundError, keeping the cause.
      */
-    static Class class$(final String className) {
+    static Class classForName(final String className) {
         try {
             return Class.forName(className);
         }
