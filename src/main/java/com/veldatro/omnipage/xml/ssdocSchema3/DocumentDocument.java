@@ -33,7 +33,7 @@ public interface DocumentDocument extends XmlObject
     
     Document getDocument();
     
-    void setDocument(final Document p0);
+    void setDocument(final Document document);
     
     /**
      * Creates a new, empty element in place and returns it so the caller can fill it.
@@ -157,7 +157,7 @@ public interface DocumentDocument extends XmlObject
          */
         boolean isSetSummary();
         
-        void setSummary(final SummaryType p0);
+        void setSummary(final SummaryType summary);
         
         SummaryType addNewSummary();
         
@@ -171,22 +171,22 @@ public interface DocumentDocument extends XmlObject
         /**
          * Indexes are zero-based and must be below sizeOfPageArray().
          */
-        PageType getPageArray(final int p0);
+        PageType getPageArray(final int i);
         
         int sizeOfPageArray();
         
         /**
          * Replaces the whole page list with the given array.
          */
-        void setPageArray(final PageType[] p0);
+        void setPageArray(final PageType[] pageArray);
         
-        void setPageArray(final int p0, final PageType p1);
+        void setPageArray(final int i, final PageType page);
         
         /**
-         * Inserts a new page at index p0, shifting existing pages at p0 and above up by one. For
+         * Inserts a new page at index i, shifting existing pages at i and above up by one. For
          * example, with three pages, insertNewPage(1) moves the old page 1 to index 2.
          */
-        PageType insertNewPage(final int p0);
+        PageType insertNewPage(final int i);
         
         /**
          * Appends a new empty page, which ends up at index sizeOfPageArray() - 1.
@@ -194,9 +194,9 @@ public interface DocumentDocument extends XmlObject
         PageType addNewPage();
         
         /**
-         * Pages after p0 shift down by one index.
+         * Pages after i shift down by one index.
          */
-        void removePage(final int p0);
+        void removePage(final int i);
         
         /**
          * Offers creation methods only. This nested type has no parse overloads; parse through the

@@ -43,9 +43,9 @@ public interface DropCapType extends XmlObject
      */
     boolean isSetType();
     
-    void setType(final Type.Enum p0);
+    void setType(final Type.Enum type);
     
-    void xsetType(final Type p0);
+    void xsetType(final Type type);
     
     void unsetType();
     
@@ -62,9 +62,9 @@ public interface DropCapType extends XmlObject
     
     boolean isSetNumChars();
     
-    void setNumChars(final int p0);
+    void setNumChars(final int numChars);
     
-    void xsetNumChars(final XmlInt p0);
+    void xsetNumChars(final XmlInt numChars);
     
     void unsetNumChars();
     
@@ -77,9 +77,9 @@ public interface DropCapType extends XmlObject
     
     boolean isSetNumLines();
     
-    void setNumLines(final int p0);
+    void setNumLines(final int numLines);
     
-    void xsetNumLines(final XmlInt p0);
+    void xsetNumLines(final XmlInt numLines);
     
     void unsetNumLines();
     
@@ -200,7 +200,7 @@ public interface DropCapType extends XmlObject
         /**
          * Accepts any StringEnumAbstractBase, not only this type's Enum.
          */
-        void set(final StringEnumAbstractBase p0);
+        void set(final StringEnumAbstractBase e);
         
         public static final class Factory
         {

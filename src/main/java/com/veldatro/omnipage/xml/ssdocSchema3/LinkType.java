@@ -18,125 +18,125 @@ public interface LinkType extends org.apache.xmlbeans.XmlObject
      */
     CharType[] getChArray();
     
-    CharType getChArray(int p0);
+    CharType getChArray(int i);
     
     int sizeOfChArray();
     
     /**
      * Replaces every ch child with the given elements, keeping their order.
      */
-    void setChArray(CharType[] p0);
+    void setChArray(CharType[] chArray);
     
-    void setChArray(int p0, CharType p1);
+    void setChArray(int i, CharType ch);
     
     /**
-     * Inserts an empty ch element before position p0 and returns it for filling; addNewCh appends
+     * Inserts an empty ch element before position i and returns it for filling; addNewCh appends
      * one at the end instead.
      */
-    CharType insertNewCh(int p0);
+    CharType insertNewCh(int i);
     
     CharType addNewCh();
     
     /**
      * Removing shifts later ch children down by one, so indexes read earlier no longer match.
      */
-    void removeCh(int p0);
+    void removeCh(int i);
     
     AltType[] getAltArray();
     
-    AltType getAltArray(int p0);
+    AltType getAltArray(int i);
     
     int sizeOfAltArray();
     
-    void setAltArray(AltType[] p0);
+    void setAltArray(AltType[] altArray);
     
-    void setAltArray(int p0, AltType p1);
+    void setAltArray(int i, AltType alt);
     
-    AltType insertNewAlt(int p0);
+    AltType insertNewAlt(int i);
     
     AltType addNewAlt();
     
-    void removeAlt(int p0);
+    void removeAlt(int i);
     
     RunType[] getRunArray();
     
-    RunType getRunArray(int p0);
+    RunType getRunArray(int i);
     
     int sizeOfRunArray();
     
-    void setRunArray(RunType[] p0);
+    void setRunArray(RunType[] runArray);
     
-    void setRunArray(int p0, RunType p1);
+    void setRunArray(int i, RunType run);
     
-    RunType insertNewRun(int p0);
+    RunType insertNewRun(int i);
     
     RunType addNewRun();
     
-    void removeRun(int p0);
+    void removeRun(int i);
     
     WordType[] getWdArray();
     
-    WordType getWdArray(int p0);
+    WordType getWdArray(int i);
     
     int sizeOfWdArray();
     
-    void setWdArray(WordType[] p0);
+    void setWdArray(WordType[] wdArray);
     
-    void setWdArray(int p0, WordType p1);
+    void setWdArray(int i, WordType wd);
     
-    WordType insertNewWd(int p0);
+    WordType insertNewWd(int i);
     
     WordType addNewWd();
     
-    void removeWd(int p0);
+    void removeWd(int i);
     
     NlType[] getNlArray();
     
-    NlType getNlArray(int p0);
+    NlType getNlArray(int i);
     
     int sizeOfNlArray();
     
-    void setNlArray(NlType[] p0);
+    void setNlArray(NlType[] nlArray);
     
-    void setNlArray(int p0, NlType p1);
+    void setNlArray(int i, NlType nl);
     
-    NlType insertNewNl(int p0);
+    NlType insertNewNl(int i);
     
     NlType addNewNl();
     
-    void removeNl(int p0);
+    void removeNl(int i);
     
     TabPositionType[] getTabArray();
     
-    TabPositionType getTabArray(int p0);
+    TabPositionType getTabArray(int i);
     
     int sizeOfTabArray();
     
-    void setTabArray(TabPositionType[] p0);
+    void setTabArray(TabPositionType[] tabArray);
     
-    void setTabArray(int p0, TabPositionType p1);
+    void setTabArray(int i, TabPositionType tab);
     
-    TabPositionType insertNewTab(int p0);
+    TabPositionType insertNewTab(int i);
     
     TabPositionType addNewTab();
     
-    void removeTab(int p0);
+    void removeTab(int i);
     
     SpaceType[] getSpaceArray();
     
-    SpaceType getSpaceArray(int p0);
+    SpaceType getSpaceArray(int i);
     
     int sizeOfSpaceArray();
     
-    void setSpaceArray(SpaceType[] p0);
+    void setSpaceArray(SpaceType[] spaceArray);
     
-    void setSpaceArray(int p0, SpaceType p1);
+    void setSpaceArray(int i, SpaceType space);
     
-    SpaceType insertNewSpace(int p0);
+    SpaceType insertNewSpace(int i);
     
     SpaceType addNewSpace();
     
-    void removeSpace(int p0);
+    void removeSpace(int i);
     
     /**
      * Returns href as plain text; xgetHref and xsetHref work with the typed anyURI value instead.
@@ -145,9 +145,9 @@ public interface LinkType extends org.apache.xmlbeans.XmlObject
     
     org.apache.xmlbeans.XmlAnyURI xgetHref();
     
-    void setHref(java.lang.String p0);
+    void setHref(java.lang.String href);
     
-    void xsetHref(org.apache.xmlbeans.XmlAnyURI p0);
+    void xsetHref(org.apache.xmlbeans.XmlAnyURI href);
     
     public static final class Factory
     {
