@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
 
 /**
- * An XML cellzonetype5e74type.
+ * An XML cellZoneType.
  *
  * This is a complex type.
  */
